@@ -9,9 +9,9 @@ public final class R {
         }
 
         public static final int app_icon = 2131099648;
-        public static final int app_icon_round = 2131099648 + 1;
-        public static final int ic_launcher_background = 2131099648 + 2;
-        public static final int ic_launcher_foreground = 2131099648 + 3;
+        public static final int app_icon_round = 2131099649;
+        public static final int ic_launcher_background = 2131099650;
+        public static final int ic_launcher_foreground = 2131099651;
     }
 
     public static final class string {
@@ -19,7 +19,7 @@ public final class R {
         }
 
         public static final int app_name = 2131165184;
-        public static final int game_view_content_description = 2131165184 + 1;
+        public static final int game_view_content_description = 2131165185;
     }
 
     public static final class style {
@@ -27,14 +27,14 @@ public final class R {
         }
 
         public static final int BaseUnityTheme = 2131230720;
-        public static final int UnityThemeSelector = 2131230720 + 4;
-        public static final int UnityThemeSelector_Translucent = 2131230720 + 5;
+        public static final int UnityThemeSelector = 2131230724;
+        public static final int UnityThemeSelector_Translucent = 2131230725;
     }
 
     public static final class id {
         private id() {
         }
 
-        public static final int unitySurfaceView = 2130968620 + 3;
+        public static final int unitySurfaceView = 2130968623;
     }
 }
